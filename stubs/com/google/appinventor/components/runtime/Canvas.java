@@ -12,10 +12,12 @@ import android.view.View;
 import java.util.ArrayList;
 
 public class Canvas extends AndroidViewComponent {
+  private record Line(float x1, float y1, float x2, float y2, Paint paint) {
+  }
+
   private final int backgroundColor = Color.WHITE;
   private Bitmap backgroundImage;
-  private final ArrayList<Paint> linePaints = new ArrayList<>();
-  private final ArrayList<float[]> lines = new ArrayList<>();
+  private final ArrayList<Line> lines = new ArrayList<>();
   private int paintColor = Color.BLACK;
   private float lineWidth = 2;
   private float startX;
@@ -60,14 +62,12 @@ public class Canvas extends AndroidViewComponent {
     paint.setColor(paintColor);
     paint.setStrokeWidth(lineWidth);
     paint.setStrokeCap(Paint.Cap.ROUND);
-    linePaints.add(paint);
-    lines.add(new float[] {x1, y1, x2, y2});
+    lines.add(new Line(x1, y1, x2, y2, paint));
     view.invalidate();
   }
 
   /** Erases what was drawn; the background stays. */
   public void Clear() {
-    linePaints.clear();
     lines.clear();
     view.invalidate();
   }
@@ -77,9 +77,8 @@ public class Canvas extends AndroidViewComponent {
     if (backgroundImage != null) {
       drawing.drawBitmap(backgroundImage, null, new Rect(0, 0, view.getWidth(), view.getHeight()), null);
     }
-    for (int i = 0; i < lines.size(); i++) {
-      float[] line = lines.get(i);
-      drawing.drawLine(line[0], line[1], line[2], line[3], linePaints.get(i));
+    for (Line line : lines) {
+      drawing.drawLine(line.x1, line.y1, line.x2, line.y2, line.paint);
     }
   }
 
