@@ -3,7 +3,6 @@
 // Sizes: -1 automatic, -2 fill parent, -10NN is NN percent of the screen, other values pixels.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
