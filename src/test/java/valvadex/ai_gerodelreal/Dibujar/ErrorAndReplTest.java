@@ -2,6 +2,7 @@ package valvadex.ai_gerodelreal.Dibujar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,7 +46,7 @@ public class ErrorAndReplTest {
     Screen1 screen = App.launch();
     EventDispatcher.dispatchEvent(screen.Cámara1, "AfterPicture");
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-    WrongType wrong = org.junit.Assert.assertThrows(WrongType.class,
+    WrongType wrong = assertThrows(WrongType.class,
         () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("Lienzo1", screen.Lienzo1));
     assertTrue(wrong.getMessage().contains("add-to-form-environment"));
   }
