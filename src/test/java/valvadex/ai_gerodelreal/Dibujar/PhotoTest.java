@@ -9,9 +9,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.view.View;
-import java.io.FileOutputStream;
+import java.io.OutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,15 +23,20 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoTest {
-  /** Taps "Foto para dibujar"; the camera app writes a green picture and answers with this result. */
+  /**
+   * Taps "Foto para dibujar"; the intent leaves the app as Android lets it leave an app that targets API 24 or
+   * higher, and the camera app writes a green picture through the URI it was given and answers with this result.
+   */
   private static void takePicture(Screen1 screen, int result) throws Exception {
+    StrictMode.enableDeathOnFileUriExposure();
     App.button(screen, "Foto para dibujar").performClick();
     Intent capture = shadowOf(screen).getNextStartedActivityForResult().intent;
+    capture.prepareToLeaveProcess(screen);
     assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
     Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
     Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
     picture.eraseColor(Color.GREEN);
-    try (FileOutputStream file = new FileOutputStream(output.getPath())) {
+    try (OutputStream file = screen.getContentResolver().openOutputStream(output)) {
       picture.compress(Bitmap.CompressFormat.PNG, 100, file);
     }
     shadowOf(screen).receiveResult(capture, result, new Intent());

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import java.io.File;
@@ -21,7 +20,8 @@ public class Camera implements Component {
     picture = new File(form.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
         "picture" + System.currentTimeMillis() + ".jpg");
     Intent capture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-    capture.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(picture));
+    capture.putExtra(MediaStore.EXTRA_OUTPUT, PictureProvider.uriFor(form, picture));
+    capture.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
     form.startActivityForResult(this, capture);
   }
 
