@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoTest {
   /**
-   * Taps "Foto para dibujar"; the intent leaves the app as Android lets it leave an app that targets API 24 or
-   * higher, and the camera app writes a green picture through the URI it was given and answers with this result.
+   * Taps "Foto para dibujar"; the intent passes Android's check on an intent that leaves an app targeting API 24
+   * or higher, and the camera app writes a green picture through the URI it was given and answers with this result.
    */
   private static void takePicture(Screen1 screen, int result) throws Exception {
     StrictMode.enableDeathOnFileUriExposure();
