@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -948,8 +947,6 @@ public class Screen1 extends Form implements Runnable
     Object currentY = runtime.sanitizeComponentData($currentY);
     runtime.sanitizeComponentData($draggedAnySprite);
     runtime.setThisForm();
-    SimpleSymbol canvasName = Lit7;
-    SimpleSymbol drawLineName = Lit14;
     // A sanitised coordinate that arrives as a Package is reported as an unbound variable. The
     // value returned by signalRuntimeError then takes its place in the DrawLine call.
     if (prevX instanceof Package) {
@@ -974,7 +971,7 @@ public class Screen1 extends Form implements Runnable
     }
     // Lit19 lists four "number" types, one per DrawLine argument, so each coordinate is coerced to
     // a number before the call.
-    return runtime.callComponentMethod(canvasName, drawLineName, LList.list4(prevX, prevY, currentX, currentY),
+    return runtime.callComponentMethod(Lit7, Lit14, LList.list4(prevX, prevY, currentX, currentY),
         Lit19);
   }
 
@@ -1630,11 +1627,8 @@ public class Screen1 extends Form implements Runnable
    * symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList symbolsToStrings = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1655,7 +1649,7 @@ public class Screen1 extends Form implements Runnable
       // the argument order.
       symbolsToStrings = Pair.make(misc.symbol$To$String(symbol), symbolsToStrings);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolsToStrings));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolsToStrings));
     CharSequence str;
     try {
       str = (CharSequence) appended;
@@ -1674,117 +1668,87 @@ public class Screen1 extends Form implements Runnable
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol logFormName = Lit156;
     // 4097 is 1 | (1 << 12), meaning exactly one argument. The second argument is the index the
     // frame uses to select the body to run, so each index must stay unique.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit157;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit158;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit156, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit157, 8194);
     // 8193 is 1 | (2 << 12), so lookup-in-form-environment takes a name and an optional default.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundName = Lit159;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit160;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit158, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit159, 4097);
     // The last ModuleMethod argument packs the arity as min | (max << 12). For example, 8194 is 2
     // | (2 << 12), meaning exactly two arguments.
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit161;
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit160, 8194);
     // events$Mnto$Mnregister grows at the front. The newest registration comes first until $define
     // walks it.
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit162;
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit161, 8194);
     // 16388 is 4 | (4 << 12), matching the four parts of a component descriptor.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit163;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit164;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit165;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit162, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit163, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit164, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit165, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit166;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit167;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit166, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit167, 8194);
     // This zero-argument method becomes lambda$Fn1, the thunk paired with *the-null-value* in
     // $define.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime6391958701184003855.scm:552");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6391958701184003855.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // The paired lambda$Fn slots follow one pattern. For each component, the lower-numbered one is
     // passed to addComponentWithinRepl and the next one to addToComponents.
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol draggedName = Lit20;
     // 28679 is 7 | (7 << 12), matching the seven parameters of Lienzo1$Dragged.
-    Lienzo1$Dragged = new ModuleMethod(frame, 20, draggedName, 28679);
+    Lienzo1$Dragged = new ModuleMethod(frame, 20, Lit20, 28679);
     lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-    SimpleSymbol fotoClickName = Lit39;
-    BotónFoto$Click = new ModuleMethod(frame, 25, fotoClickName, 0);
+    BotónFoto$Click = new ModuleMethod(frame, 25, Lit39, 0);
     lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol limpiaFotoClickName = Lit47;
-    BotónLimpiaFoto$Click = new ModuleMethod(frame, 28, limpiaFotoClickName, 0);
+    BotónLimpiaFoto$Click = new ModuleMethod(frame, 28, Lit47, 0);
     lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    SimpleSymbol anchoLongClickName = Lit53;
-    AnchoDeLineas$LongClick = new ModuleMethod(frame, 31, anchoLongClickName, 0);
-    SimpleSymbol anchoClickName = Lit56;
-    AnchoDeLineas$Click = new ModuleMethod(frame, 32, anchoClickName, 0);
+    AnchoDeLineas$LongClick = new ModuleMethod(frame, 31, Lit53, 0);
+    AnchoDeLineas$Click = new ModuleMethod(frame, 32, Lit56, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    SimpleSymbol azulClickName = Lit69;
-    Azul$Click = new ModuleMethod(frame, 37, azulClickName, 0);
+    Azul$Click = new ModuleMethod(frame, 37, Lit69, 0);
     lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-    SimpleSymbol rojoClickName = Lit77;
-    Rojo$Click = new ModuleMethod(frame, 40, rojoClickName, 0);
+    Rojo$Click = new ModuleMethod(frame, 40, Lit77, 0);
     lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-    SimpleSymbol naranjaClickName = Lit85;
-    Naranja$Click = new ModuleMethod(frame, 43, naranjaClickName, 0);
+    Naranja$Click = new ModuleMethod(frame, 43, Lit85, 0);
     lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-    SimpleSymbol violetaClickName = Lit93;
-    Violeta$Click = new ModuleMethod(frame, 46, violetaClickName, 0);
+    Violeta$Click = new ModuleMethod(frame, 46, Lit93, 0);
     lambda$Fn23 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 48, null, 0);
-    SimpleSymbol negroClickName = Lit101;
-    Negro$Click = new ModuleMethod(frame, 49, negroClickName, 0);
+    Negro$Click = new ModuleMethod(frame, 49, Lit101, 0);
     lambda$Fn25 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 53, null, 0);
-    SimpleSymbol turquesaClickName = Lit112;
-    Turquesa$Click = new ModuleMethod(frame, 54, turquesaClickName, 0);
+    Turquesa$Click = new ModuleMethod(frame, 54, Lit112, 0);
     lambda$Fn29 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 56, null, 0);
-    SimpleSymbol grisClickName = Lit120;
-    Gris$Click = new ModuleMethod(frame, 57, grisClickName, 0);
+    Gris$Click = new ModuleMethod(frame, 57, Lit120, 0);
     lambda$Fn31 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 59, null, 0);
-    SimpleSymbol verdeClickName = Lit128;
-    Verde$Click = new ModuleMethod(frame, 60, verdeClickName, 0);
+    Verde$Click = new ModuleMethod(frame, 60, Lit128, 0);
     lambda$Fn33 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 62, null, 0);
-    SimpleSymbol rosaClickName = Lit136;
-    Rosa$Click = new ModuleMethod(frame, 63, rosaClickName, 0);
+    Rosa$Click = new ModuleMethod(frame, 63, Lit136, 0);
     lambda$Fn35 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 65, null, 0);
-    SimpleSymbol amarilloClickName = Lit144;
-    Amarillo$Click = new ModuleMethod(frame, 66, amarilloClickName, 0);
-    SimpleSymbol shakingName = Lit149;
-    Acelerómetro1$Shaking = new ModuleMethod(frame, 67, shakingName, 0);
-    SimpleSymbol afterPictureName = Lit154;
-    Cámara1$AfterPicture = new ModuleMethod(frame, 68, afterPictureName, 4097);
+    Amarillo$Click = new ModuleMethod(frame, 66, Lit144, 0);
+    Acelerómetro1$Shaking = new ModuleMethod(frame, 67, Lit149, 0);
+    Cámara1$AfterPicture = new ModuleMethod(frame, 68, Lit154, 4097);
   }
 
   /**
