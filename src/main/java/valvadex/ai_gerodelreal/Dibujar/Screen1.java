@@ -1431,14 +1431,12 @@ public class Screen1 extends Form implements Runnable
       // The form binds itself under its own name. Components whose container is "Screen1" look
       // their parent up by this symbol, so this must come before the component loop.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in the order of events$Mnto$Mnregister. That list is built by
       // prepending, so this is the reverse of the order the events were queued in.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1460,7 +1458,6 @@ public class Screen1 extends Form implements Runnable
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1470,7 +1467,6 @@ public class Screen1 extends Form implements Runnable
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             // Global variable names must be symbols. Anything else fails with WrongType naming
             // add-to-global-var-environment.
@@ -1484,7 +1480,6 @@ public class Screen1 extends Form implements Runnable
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1499,7 +1494,6 @@ public class Screen1 extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
-            rest = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1513,7 +1507,6 @@ public class Screen1 extends Form implements Runnable
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerNameObject;
-            containerNameObject = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerNameObject);
           }
@@ -1532,7 +1525,6 @@ public class Screen1 extends Form implements Runnable
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1542,7 +1534,6 @@ public class Screen1 extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1561,7 +1552,6 @@ public class Screen1 extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
             callPair = (Pair) rest;
-            rest = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1593,7 +1583,6 @@ public class Screen1 extends Form implements Runnable
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
