@@ -1291,20 +1291,9 @@ public class Screen1 extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // The counter turns the null test into a bit. A missing environment gives 1 + 1 = 2, whose low
-    // bit is 0. A present one gives 0 + 1 = 1, whose low bit is 1. Only the low bit is read below.
-    i++;
-    // true when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
     // The default is returned when the form environment is null or the name is unbound. With no
     // environment, isBound is never called on the null reference.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
