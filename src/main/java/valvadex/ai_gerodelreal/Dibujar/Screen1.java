@@ -1437,7 +1437,7 @@ public class Screen1 extends Form implements Runnable
         EventDispatcher.registerEventForDelegation(this, registeredName, eventNameObject == null ? null : eventNameObject.toString());
       }
       try {
-        // The name *the-null-value* is queued last, and the reversal below makes it the first
+        // The name *the-null-value* is queued last, and the reversal below makes it the last
         // global created. Its thunk is lambda$Fn1.
         addToGlobalVars(Lit2, lambda$Fn1);
         // The add-to methods prepend, so each queue is reversed here to process entries in
