@@ -1364,12 +1364,12 @@ public class Screen1 extends Form implements Runnable
       Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // A handler runs only when the object bound under the registered name is the very object
       // that fired the event (reference equality). An event from a different instance with the
       // same name is ignored, and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // The handler is found by full event name. For example, component "Azul" and event "Click"
         // look up the symbol "Azul$Click", the name the constructor and run() bind Azul$Click
         // under. An unbound handler comes back as Boolean.FALSE, and applying it throws into the
