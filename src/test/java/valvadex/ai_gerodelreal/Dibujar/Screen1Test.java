@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1, opening the app, and job 10, symbol-append. */
+/** Opening the app, and symbol-append. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static final String[][] ROWS = {
