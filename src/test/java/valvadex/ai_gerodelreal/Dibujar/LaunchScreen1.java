@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -53,9 +54,9 @@ public class LaunchScreen1 {
       line.append(String.format(" background #%08X", ((ColorDrawable) view.getBackground()).getColor()));
     }
     System.out.println(line.append(' ').append(view.getWidth()).append('x').append(view.getHeight()));
-    if (view instanceof android.view.ViewGroup) {
-      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-        print(((android.view.ViewGroup) view).getChildAt(i), indent + "  ");
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        print(((ViewGroup) view).getChildAt(i), indent + "  ");
       }
     }
   }
