@@ -6,6 +6,7 @@ import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class GetNamedPart {
   public static final Procedure getNamedPart = new Procedure() {
@@ -27,7 +28,7 @@ public class GetNamedPart {
             }
           }
           throw new IllegalArgumentException("no method " + name + " of " + target.getClass().getName() + " takes "
-              + java.util.Arrays.toString(callArgs));
+              + Arrays.toString(callArgs));
         }
       };
     }

@@ -5,13 +5,14 @@ package gnu.kawa.reflect;
 import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
 
 public class Invoke {
   public static final Procedure make = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       Class<?> type = Class.forName(args[0].toString(), true, Invoke.class.getClassLoader());
-      Object[] rest = java.util.Arrays.copyOfRange(args, 1, args.length);
+      Object[] rest = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : type.getConstructors()) {
         Object[] fitted = fit(constructor.getParameterTypes(), rest);
         if (fitted != null) {
@@ -23,7 +24,7 @@ public class Invoke {
         }
       }
       throw new IllegalArgumentException("no constructor of " + type.getName() + " takes "
-          + java.util.Arrays.toString(rest));
+          + Arrays.toString(rest));
     }
   };
 
